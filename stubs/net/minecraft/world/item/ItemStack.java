@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+
+	public ItemStack(Block block) {}
+}
